@@ -1,0 +1,55 @@
+package com.landenia.gameguidefordarksouls2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailScreensTest {
+
+    private static weaponsdescView weapon(String key) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), weaponsdescView.class);
+        return Screens.open(weaponsdescView.class, intent.putExtra("ITEMVALUE", key));
+    }
+
+    @Test
+    public void theWorkshopShowsItsSections() {
+        ViewGroup page = (ViewGroup) Screens.open(WorkshopView.class).findViewById(R.id.bottomlayout);
+        ArrayList<String> headers = new ArrayList<>();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i) instanceof TextView && ((TextView) page.getChildAt(i)).getCurrentTextColor() == 0xFFFFFFFF) {
+                headers.add(((TextView) page.getChildAt(i)).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("Infusion and Reinforcement", "How does one upgrade equipment?",
+                "Upgrade Paths and Weapon Enchantments"), headers);
+    }
+
+    @Test
+    public void aKeyWithNoEntryKeepsTheLayoutsTexts() {
+        Activity detail = weapon("nosuchweapon");
+        assertEquals("", Screens.text(detail, R.id.headertext));
+        assertEquals("Attack:", Screens.text(detail, R.id.pa));
+        assertNull(detail.findViewById(R.id.topleftimg).getBackground());
+    }
+
+    @Test
+    public void aShieldNamesItsValueRowDefense() {
+        Activity detail = weapon("vesselshield");
+        assertEquals("Vessel Shield", Screens.text(detail, R.id.headertext));
+        assertEquals("Defense:", Screens.text(detail, R.id.pa));
+        assertEquals("65S,25M,40F,25L,45Stab.", Screens.text(detail, R.id.rt3));
+    }
+}
