@@ -3,7 +3,6 @@ package com.landenia.gameguidefordarksouls2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
@@ -22,8 +21,7 @@ public class AdRulesTest {
     }
 
     private static weaponsdescView weapon() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), weaponsdescView.class);
-        return Screens.open(weaponsdescView.class, intent.putExtra("ITEMVALUE", "bowofwant"));
+        return Screens.open(weaponsdescView.class, "bowofwant");
     }
 
     private static int banners(weaponsdescView detail) {

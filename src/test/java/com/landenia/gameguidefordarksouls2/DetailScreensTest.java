@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,15 +13,9 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreensTest {
-
-    private static weaponsdescView weapon(String key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), weaponsdescView.class);
-        return Screens.open(weaponsdescView.class, intent.putExtra("ITEMVALUE", key));
-    }
 
     @Test
     public void theWorkshopShowsItsSections() {
@@ -39,7 +32,7 @@ public class DetailScreensTest {
 
     @Test
     public void aKeyWithNoEntryKeepsTheLayoutsTexts() {
-        Activity detail = weapon("nosuchweapon");
+        Activity detail = Screens.open(weaponsdescView.class, "nosuchweapon");
         assertEquals("", Screens.text(detail, R.id.headertext));
         assertEquals("Attack:", Screens.text(detail, R.id.pa));
         assertNull(detail.findViewById(R.id.topleftimg).getBackground());
@@ -47,7 +40,7 @@ public class DetailScreensTest {
 
     @Test
     public void aShieldNamesItsValueRowDefense() {
-        Activity detail = weapon("vesselshield");
+        Activity detail = Screens.open(weaponsdescView.class, "vesselshield");
         assertEquals("Vessel Shield", Screens.text(detail, R.id.headertext));
         assertEquals("Defense:", Screens.text(detail, R.id.pa));
         assertEquals("65S,25M,40F,25L,45Stab.", Screens.text(detail, R.id.rt3));

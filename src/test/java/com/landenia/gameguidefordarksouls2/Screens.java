@@ -28,6 +28,11 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Opens a detail screen for the entry with this key, as a list screen does. */
+    static <T extends Activity> T open(Class<T> screen, String key) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ITEMVALUE", key));
+    }
+
     /** Opens the screen that an intent, started by the app, names. */
     static Activity follow(Intent started) throws ClassNotFoundException {
         Class<? extends Activity> screen =
