@@ -71,8 +71,8 @@ public class CovenantsView extends ActionBarActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
                 // This starts whatever `intent` was set last. backButton sets it to MainActivity
-                // before showing the ad, so closing the ad opens MainActivity instead of
-                // finishing.
+                // and finishes this screen before showing the ad, so closing the ad brings back
+                // MainActivity.
                 beginPlayingGame();
             }
             public void onAdLoaded() {
@@ -218,8 +218,9 @@ public class CovenantsView extends ActionBarActivity {
     }
 
     public void backButton(View view){
-        intent = new Intent(CovenantsView.this, MainActivity.class);
+        intent = new Intent(CovenantsView.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (showad == 1) {
+            finish();
             mInterstitialAd.show();
         }
         else {

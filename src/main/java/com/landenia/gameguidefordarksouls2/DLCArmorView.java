@@ -347,9 +347,10 @@ public class DLCArmorView extends ActionBarActivity {
         }
     }
     public void backButton(View view){
-        intent = new Intent(DLCArmorView.this, MainActivity.class);
+        intent = new Intent(DLCArmorView.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // With an ad ready, closing it opens MainActivity; otherwise this screen just finishes.
         if (showad == 1) {
+            finish();
             mInterstitialAd.show();
         }
         else {

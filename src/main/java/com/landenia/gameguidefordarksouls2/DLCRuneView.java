@@ -326,8 +326,9 @@ public class DLCRuneView extends ActionBarActivity {
     }
 
     public void backButton(View view) {
-        intent = new Intent(this, MainActivity.class);
+        intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (showad == 1) {
+            finish();
             mInterstitialAd.show();
         }
         else {

@@ -333,8 +333,9 @@ private void doSomething(final String buttonstring) {
         }
 
 public void backButton(View view) {
-        intent = new Intent(this, MainActivity.class);
+        intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (showad == 1) {
+                finish();
                 mInterstitialAd.show();
                 }
                 else {

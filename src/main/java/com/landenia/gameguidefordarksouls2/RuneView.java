@@ -396,10 +396,10 @@ public class RuneView extends ActionBarActivity {
 
 
     public void backButton(View view) {
-        intent = new Intent(this, MainActivity.class);
+        intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // With an ad, closing it starts MainActivity through onAdClosed; without one, this screen
         // simply finishes.
-        if (showad == 1) mInterstitialAd.show();
+        if (showad == 1) { finish(); mInterstitialAd.show(); }
         else finish();
     }
 

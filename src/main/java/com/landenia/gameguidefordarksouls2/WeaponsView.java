@@ -551,9 +551,9 @@ public class WeaponsView extends ActionBarActivity {
 	}
 
 	public void backButton(View view){
-		intent = new Intent(this, MainActivity.class);
+		intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		if (showad==1)
-		{   mInterstitialAd.show();}
+		{   finish(); mInterstitialAd.show();}
 		else
 		{
 			finish();

@@ -394,12 +394,12 @@ newheader("Upgradeables");
     }
 
     /**
-     * With an ad, closing it starts MainActivity via the stored intent and this page is not
-     * finished; without one the page just finishes.
+     * With an ad, the page finishes and closing the ad brings back MainActivity via the stored
+     * intent; without one the page just finishes.
      */
     public void backButton(View view) {
-        this.intent = new Intent(this, MainActivity.class);
-            if(showad == 1){mInterstitialAd.show();}else{
+        this.intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            if(showad == 1){finish(); mInterstitialAd.show();}else{
         this.finish();}
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -85,6 +86,22 @@ public class ListScreensTest {
             Activity screen = Screens.open(screens[s].asSubclass(Activity.class));
             assertNull(Screens.click(screen, "Back"));
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void backWithAnInterstitialReadyClosesTheListAndBringsBackTheMainMenu() {
+        Class<?>[] lists = {itemsView.class, WeaponsView.class, ArmorView.class, RuneView.class,
+                CovenantsView.class, DLCView.class, DLCArmorView.class, DLCRuneView.class};
+        for (Class<?> list : lists) {
+            // On this count the visit arms the interstitial, so back goes through the ad.
+            RuntimeEnvironment.getApplication().getSharedPreferences("your_prefs", 0).edit().putInt("clicks", 0).commit();
+            Activity screen = Screens.open(list.asSubclass(Activity.class));
+            Intent started = Screens.click(screen, "Back");
+            assertEquals(list.getName(), MainActivity.class.getName(), started.getComponent().getClassName());
+            assertTrue(list.getName(), screen.isFinishing());
+            assertEquals(list.getName(), Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                    started.getFlags());
         }
     }
 
