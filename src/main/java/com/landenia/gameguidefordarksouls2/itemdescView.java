@@ -699,8 +699,8 @@ else if (value.equals("darkknightstone")) {
 else if (value.equals("poisonstone")) {
             iteminfoimg.setBackgroundResource(R.drawable.poisonstone);
             ItemHeaderText.setText("Poison Stone");
-            ItemFirstTextView.setText("An altered state of titanite. Use to imbue weapons with darkness, or to provide darkness reduction to shields. Sorcerers at the Melfian Magic Academy once attempted to imbue titanite with various elements, but are said to have failed. Someone must have succeeded though; what else would explain this stone?");
-            ItemUsageText.setText("Used to imbue equipment with darkness. This reduces the Strength and Dexterity scaling, but adds Intelligence and Faith scaling. (Different weapons add different tiers of scaling)");
+            ItemFirstTextView.setText("An altered state of titanite. Use to imbue weapons with poison, or to provide poison resistance to shields. Sorcerers at the Melfian Magic Academy once attempted to imbue titanite with various elements, but are said to have failed. Someone must have succeeded though; what else would explain this stone?");
+            ItemUsageText.setText("Used to imbue equipment with poison. This greatly reduces the weapon's Strength/Dexterity scaling and slightly reduces its base damage, but adds Poison and increases poison resistance on shields.");
             ItemSecondTextView.setText("\u00b7 Given in exchange for Smooth & Silky Stone with Dyna and Tillo.\n\u00b7 The Crystal Lizard on the bridge at the bottom of the Grave of Saints, right before the entrance to The Gutter.\n\u00b7 Inside a Chest in the Undead Crypt, passing straight through the door which leads to the boss corridor.\n\u00b7 Found on a corpse near one of the drakes in Dragon Aerie.\n\u00b7 Found on Apostles in Undead Crypt (Keeping a few of their tombstones up means quick and infinite respawning. Just hit the bell)\n\u00b7 3 are sold by Stone trader Chloanne after obtaining the King's Ring.\n\u00b7 Basilisks (Brightstone Cove Tseldora, Shaded Woods, and Aldia's Keep)");
         }
 else if (value.equals("bleedstone")) {

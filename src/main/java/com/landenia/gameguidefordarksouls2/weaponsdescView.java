@@ -654,6 +654,7 @@ ItemFirstTextView.setText("A greatshield created from the soul of the Looking Gl
 ItemUsageText.setText("Obtain the Looking Glass Knight Soul and talk to Weaponsmith Ornifex to forge the greatshield.");
 ItemSecondTextView.setText("Upgraded with Petrified Dragon Bone\n· Deflect at least some spells away from the users in pvp." );
 weapontype.setText("Greatshield" );
+baseattackdamagelabel.setText("Defense:");
 baseattackdamage.setText("95%strike,75magic,70fire,70ligntning,65stability");
 attacktype.setText("Strike/Spell Parry");
 weight.setText("14.5");
@@ -811,7 +812,7 @@ ItemUsageText.setText("Trade Soul of Nashandra and 10,000 souls to Weaponsmith O
 ItemSecondTextView.setText("Can fire sunlight spear like projectiles.");
 weapontype.setText("Bow");
 baseattackdamage.setText("92");
-attacktype.setText("Slash" );
+attacktype.setText("Projectile/Strike" );
 weight.setText("3.5");
 durability.setText("50");
 enchantable.setText("Yes");

@@ -2,6 +2,7 @@ package com.landenia.gameguidefordarksouls2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -44,5 +45,14 @@ public class DetailScreensTest {
         assertEquals("Vessel Shield", Screens.text(detail, R.id.headertext));
         assertEquals("Defense:", Screens.text(detail, R.id.pa));
         assertEquals("65S,25M,40F,25L,45Stab.", Screens.text(detail, R.id.rt3));
+        assertEquals("Defense:", Screens.text(Screens.open(weaponsdescView.class, "kingsmirror"), R.id.pa));
+    }
+
+    @Test
+    public void entriesShowTheirOwnKindNotANeighboursCopy() {
+        assertEquals("Projectile/Strike", Screens.text(Screens.open(weaponsdescView.class, "bowofwant"), R.id.rt4));
+        Activity stone = Screens.open(itemdescView.class, "poisonstone");
+        assertTrue(Screens.text(stone, R.id.firsttextview).contains("poison"));
+        assertTrue(Screens.text(stone, R.id.usagetext).contains("poison"));
     }
 }
