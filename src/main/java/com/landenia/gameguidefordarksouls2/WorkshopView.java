@@ -46,6 +46,8 @@ public class WorkshopView extends ActionBarActivity{
     public Intent intent;
     String value;
     InterstitialAd mInterstitialAd;
+    // Kept so that the banner can be paused, resumed and destroyed with the screen.
+    AdView mAdView;
 
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +93,7 @@ public class WorkshopView extends ActionBarActivity{
             RelativeLayout rl = (RelativeLayout) findViewById(R.id.itemsView);
             RelativeLayout.LayoutParams adParams = params;
             adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            AdView mAdView = new AdView(this);
+            mAdView = new AdView(this);
 
             mAdView.setAdSize(adsize);
             mAdView.setAdUnitId(getResources().getString(R.string.badid));
@@ -302,6 +304,30 @@ if((myClicks % getResources().getInteger(R.integer.clickz) == 1) && myIntValue !
         Bitmap resizedBitmap = Bitmap.createScaledBitmap(
                 bm, (int)newWidth, (int)newheight, true);
         return resizedBitmap;
+    }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

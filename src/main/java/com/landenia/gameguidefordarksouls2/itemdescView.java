@@ -48,6 +48,8 @@ public int myIntValue, showad, myClicks;
      * backButton, and reloaded in onAdClosed.
      */
     InterstitialAd mInterstitialAd;
+    // Kept so that the banner can be paused, resumed and destroyed with the screen.
+    AdView mAdView;
 
     /**
      * Setup order matters. The layout must be inflated before any findViewById call. The
@@ -101,7 +103,7 @@ public int myIntValue, showad, myClicks;
     RelativeLayout.LayoutParams params = this.params;
     RelativeLayout.LayoutParams params2 = this.params;
     // Create the adView and pin it to the bottom center of the layout.
-    RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);AdView mAdView = new AdView(this); mAdView.setAdSize(adsize); mAdView.setAdUnitId(getResources().getString(R.string.badid));adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+    RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);mAdView = new AdView(this); mAdView.setAdSize(adsize); mAdView.setAdUnitId(getResources().getString(R.string.badid));adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
     // Together with ALIGN_PARENT_BOTTOM, this pins the banner to the bottom centre whatever its
     // chosen width is.
     adParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -915,6 +917,30 @@ else if (value.equals("garrisonwardkey")) {
         mInterstitialAd.loadAd(adRequest);
     }
 
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 
     /**
      * This must stay public, return void and take one View if a layout binds it through onClick,

@@ -54,6 +54,8 @@ public class runedescView extends ActionBarActivity {
      * activity finishes after the first one closes.
      */
     InterstitialAd mInterstitialAd;
+    // Kept so that the banner can be paused, resumed and destroyed with the screen.
+    AdView adView;
 
 
 
@@ -125,7 +127,7 @@ public class runedescView extends ActionBarActivity {
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             // The banner is built in code, not declared in the layout, so it exists only when ads
             // are on. With "av" at 5 no AdView is ever created.
-            AdView adView = new AdView(this);
+            adView = new AdView(this);
             adView.setAdSize(adsize);
             // Banner and interstitial use separate unit ids: badid here and iadid for the
             // interstitial. Each must be a string resource.
@@ -2091,6 +2093,30 @@ public class runedescView extends ActionBarActivity {
         // Returns at once. Success or failure is reported only through the AdListener. If loading
         // fails, showad stays 0 and back simply finishes.
         mInterstitialAd.loadAd(adRequest);
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -103,7 +103,7 @@ public class weaponsdescView extends ActionBarActivity {
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             // The AdView is built in code rather than in the layout so its size can follow the
             // diagonal computed above.
-            AdView mAdView = new AdView(this);
+            mAdView = new AdView(this);
             // Google Mobile Ads requires the size and unit id to be set once, before loadAd.
             // Setting the size a second time throws.
             mAdView.setAdSize(adsize);
@@ -2829,6 +2829,30 @@ requirements.setText("S:20,D:17,I:8,F:8");
                 .build();
         mInterstitialAd.loadAd(adRequest);
     }
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Public with a single View parameter, the shape a layout onClick attribute needs. Only this
      * path consults showad; the system back key keeps the inherited Activity behaviour.
@@ -2873,4 +2897,6 @@ requirements.setText("S:20,D:17,I:8,F:8");
      * onCreate before any method uses it.
      */
     InterstitialAd mInterstitialAd;
+    // Kept so that the banner can be paused, resumed and destroyed with the screen.
+    AdView mAdView;
 }
