@@ -739,6 +739,7 @@ ItemFirstTextView.setText("Small shield used by the Throne Watcher.\nMade from a
 ItemUsageText.setText("Trade Watcher's soul to Ornifex");
 ItemSecondTextView.setText("Has a unique bell sound when struck while blocking");
 weapontype.setText("Small Shield" );
+baseattackdamagelabel.setText("Defense:");
 baseattackdamage.setText("95%vsStrike,65magic,65fire,90lightning,40stability");
 attacktype.setText("Parry" );
 weight.setText("3");
