@@ -269,7 +269,7 @@ public class ArmorView extends ActionBarActivity {
             @Override
             public void onAdClosed() {
                 // Starts the intent saved by whichever navigation method showed the ad.
-                beginPlayingGame();
+                startNextScreen();
             }
         });
 
@@ -514,7 +514,7 @@ public class ArmorView extends ActionBarActivity {
         editor.commit();
         showad=0;
     }
-    private void beginPlayingGame() {
+    private void startNextScreen() {
         startActivity(intent);
     }
 	

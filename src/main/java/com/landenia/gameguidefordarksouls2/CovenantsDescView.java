@@ -313,7 +313,7 @@ public class CovenantsDescView extends ActionBarActivity {
 	           public void onAdClosed() {
 	        	   // Closing the interstitial finishes the activity, the same outcome as pressing
 	        	   // back with no ad.
-	        	   beginPlayingGame();
+	        	   closeScreen();
 	           }
 	       });
 	}
@@ -337,7 +337,7 @@ public class CovenantsDescView extends ActionBarActivity {
 		// interstitial load sets the flag again.
 		showad=0;
 		}
-	private void beginPlayingGame() {
+	private void closeScreen() {
 		finish();
     }
 
@@ -448,7 +448,7 @@ public class CovenantsDescView extends ActionBarActivity {
 	 * closes at once.
 	 */
 	public void backButton(View view){
-		if (showad==1){mInterstitialAd.show();} else{ beginPlayingGame();}
+		if (showad==1){mInterstitialAd.show();} else{ closeScreen();}
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -73,7 +73,7 @@ public class CovenantsView extends ActionBarActivity {
                 // This starts whatever `intent` was set last. backButton sets it to MainActivity
                 // and finishes this screen before showing the ad, so closing the ad brings back
                 // MainActivity.
-                beginPlayingGame();
+                startNextScreen();
             }
             public void onAdLoaded() {
                 // An ad is flagged for showing only when the stored click count is one more than a
@@ -114,7 +114,7 @@ public class CovenantsView extends ActionBarActivity {
             requestNewInterstitial();
         }
     }
-    private void beginPlayingGame() {
+    private void startNextScreen() {
         startActivity(intent);
     }
     private void requestNewInterstitial() {

@@ -157,7 +157,7 @@ public class DLCArmorView extends ActionBarActivity {
 
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
-                beginPlayingGame();
+                startNextScreen();
             }
             public void onAdLoaded() {
                 // An ad is flagged only when the click count is one past a multiple of clickz and
@@ -183,7 +183,7 @@ public class DLCArmorView extends ActionBarActivity {
         showad=0;
 
     }
-    private void beginPlayingGame() {
+    private void startNextScreen() {
         startActivity(intent);
     }
     private void requestNewInterstitial() {

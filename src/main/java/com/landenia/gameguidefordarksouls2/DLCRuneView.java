@@ -174,7 +174,7 @@ public class DLCRuneView extends ActionBarActivity {
             public void onAdClosed() {
                 // Each navigation method stores its target in intent before calling show(), so
                 // closing the ad opens that screen.
-                beginPlayingGame();
+                startNextScreen();
             }
         });
     }
@@ -194,7 +194,7 @@ public class DLCRuneView extends ActionBarActivity {
         showad = 0;
     }
 
-    private void beginPlayingGame() {
+    private void startNextScreen() {
         startActivity(intent);
     }
 

@@ -184,7 +184,7 @@ public void onCreate(Bundle savedInstanceState) {
         public void onAdClosed() {
         // The navigation methods assign intent before show(), so closing the ad continues to the
         // chosen screen.
-        beginPlayingGame();
+        startNextScreen();
         }
         });
         }
@@ -215,7 +215,7 @@ public void addone() {
         showad = 0;
         }
 
-private void beginPlayingGame() {
+private void startNextScreen() {
         startActivity(intent);
         }
 

@@ -251,7 +251,7 @@ public class RuneView extends ActionBarActivity {
             public void onAdClosed() {
                 // Navigation waits for this callback whenever showad is 1, so every caller must
                 // set intent before calling show().
-                beginPlayingGame();
+                startNextScreen();
             }
         });
 
@@ -276,7 +276,7 @@ public class RuneView extends ActionBarActivity {
         showad=0;
     }
 
-    private void beginPlayingGame() {
+    private void startNextScreen() {
         startActivity(intent);
     }
 

@@ -270,7 +270,7 @@ public class WeaponsView extends ActionBarActivity {
 		public void onAdClosed() {
 			// The navigation methods store their target intent before showing the ad, so closing
 			// the ad carries out the pending navigation.
-			beginPlayingGame();}
+			startNextScreen();}
 		@Override
 		public void onAdLoaded() {
 			// An ad is marked for showing only on clicks 1, n+1, 2n+1, ... (n from
@@ -400,7 +400,7 @@ public class WeaponsView extends ActionBarActivity {
 		showad=0;}
 
 	// Starts the pending intent once the interstitial has been closed.
-	private void beginPlayingGame() {
+	private void startNextScreen() {
 		startActivity(intent);
 	}
 	private void requestNewInterstitial() {

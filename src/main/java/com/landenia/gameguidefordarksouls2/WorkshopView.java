@@ -159,7 +159,7 @@ newgreytext("Weapon Enchantments, such as Dark Weapon and Sunlight Blade, as wel
                             public void onAdClosed() {
                                 // Closing the interstitial finishes the page, so the back press
                                 // that opened the ad still leaves.
-                                beginPlayingGame();
+                                closeScreen();
                             }
                             @Override
                             public void onAdLoaded() {
@@ -189,7 +189,7 @@ if((myClicks % getResources().getInteger(R.integer.clickz) == 1) && myIntValue !
         editor.commit();
         showad = 0;
     }
-    private void beginPlayingGame() {
+    private void closeScreen() {
 
         finish();
 
@@ -336,7 +336,7 @@ if((myClicks % getResources().getInteger(R.integer.clickz) == 1) && myIntValue !
      */
     public void backButton(View view) {
         if(showad == 1) {mInterstitialAd.show();}else{
-            beginPlayingGame();
+            closeScreen();
         }
     }
 

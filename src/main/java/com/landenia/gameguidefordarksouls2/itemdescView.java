@@ -884,7 +884,7 @@ else if (value.equals("garrisonwardkey")) {
                 // Closing here completes the back action that showed the ad. Without it,
                 // dismissing the ad would return the user to the item screen instead of leaving
                 // it.
-                beginPlayingGame();
+                closeScreen();
             }
         });
     }
@@ -898,7 +898,7 @@ else if (value.equals("garrisonwardkey")) {
     /**
      * Closing the screen is the single exit used both without an ad and after the ad closes.
      */
-    private void beginPlayingGame() {
+    private void closeScreen() {
 		finish();
     }
 
@@ -956,7 +956,7 @@ else if (value.equals("garrisonwardkey")) {
             mInterstitialAd.show();
         }else {
             // With no ad due, the screen closes immediately.
-            beginPlayingGame();
+            closeScreen();
         }
     }
     /**

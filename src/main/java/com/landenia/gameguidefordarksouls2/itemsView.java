@@ -72,7 +72,7 @@ public class itemsView extends ActionBarActivity{
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                beginPlayingGame();
+                startNextScreen();
             }
             @Override
             public void onAdLoaded() {
@@ -219,7 +219,7 @@ newheader("Upgradeables");
         editor.commit();
         showad = 0;
     }
-    private void beginPlayingGame() {
+    private void startNextScreen() {
 
         startActivity(intent);
 

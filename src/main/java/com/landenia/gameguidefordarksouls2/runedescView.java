@@ -2044,7 +2044,7 @@ public class runedescView extends ActionBarActivity {
        // as a back press without an ad would.
        @Override
        public void onAdClosed() {
-           beginPlayingGame();
+           closeScreen();
        }
 
    });
@@ -2079,7 +2079,7 @@ public class runedescView extends ActionBarActivity {
      * Finishes this activity. Called both when the interstitial closes and when back is pressed
      * with no ad pending.
      */
-    private void beginPlayingGame() {
+    private void closeScreen() {
         finish();
     }
 
@@ -2130,7 +2130,7 @@ public class runedescView extends ActionBarActivity {
             mInterstitialAd.show();
         } else {
             // No ad is ready or due, so the screen closes straight away.
-            beginPlayingGame();
+            closeScreen();
         }
 
     }

@@ -2767,7 +2767,7 @@ requirements.setText("S:20,D:17,I:8,F:8");
             public void onAdClosed() {
                 // Closing the interstitial ends this screen. The ad therefore sits between the
                 // back press and leaving, and the user does not land back on the entry.
-                beginPlayingGame();
+                closeScreen();
             }
             @Override
             public void onAdLoaded(){
@@ -2817,7 +2817,7 @@ requirements.setText("S:20,D:17,I:8,F:8");
      * Leaving the screen is just finish(); it is shared by the no-ad back path and the ad-closed
      * callback.
      */
-    private void beginPlayingGame() {
+    private void closeScreen() {
         finish();
     }
     /**
@@ -2865,7 +2865,7 @@ requirements.setText("S:20,D:17,I:8,F:8");
             mInterstitialAd.show();
         }
         else{
-            beginPlayingGame();
+            closeScreen();
         }
 
     }
