@@ -30,7 +30,7 @@ public class CovenantsView extends ActionBarActivity {
 	InterstitialAd mInterstitialAd;
     public RelativeLayout myRelativeLayout;
 
-    public void sendMessage(final String buttonstring) {
+    public void gotoDescView(final String buttonstring) {
         intent = new Intent(CovenantsView.this, CovenantsDescView.class);
         intent.putExtra("ITEMVALUE", buttonstring);
         startActivity(intent);
@@ -58,15 +58,15 @@ public class CovenantsView extends ActionBarActivity {
         params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         // The order of these calls is the top-to-bottom order on screen.
-        doSomething("bob");
-        doSomething("bs");
-        doSomething("hos");
-        doSomething("wob");
-        doSomething("rk");
-        doSomething("bk");
-        doSomething("coc");
-        doSomething("dr");
-        doSomething("pod");
+        newbutton("bob");
+        newbutton("bs");
+        newbutton("hos");
+        newbutton("wob");
+        newbutton("rk");
+        newbutton("bk");
+        newbutton("coc");
+        newbutton("dr");
+        newbutton("pod");
 
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
@@ -180,7 +180,7 @@ public class CovenantsView extends ActionBarActivity {
 
 
 
-    private void doSomething(final String buttonstring){
+    private void newbutton(final String buttonstring){
         RelativeLayout.LayoutParams oldparams;
         oldparams=params;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -207,7 +207,7 @@ public class CovenantsView extends ActionBarActivity {
         valueB.setBackgroundColor(Color.TRANSPARENT);
 
         valueB.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {sendMessage(buttonstring);
+            public void onClick(View view) {gotoDescView(buttonstring);
             }
         });
 

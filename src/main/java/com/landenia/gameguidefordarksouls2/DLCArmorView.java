@@ -74,86 +74,86 @@ public class DLCArmorView extends ActionBarActivity {
         // Two headers in a row simply stack, since each one anchors below the previous view.
         newheader("DLC - Crown of the Sunken King");
         newheader("Drakeblood Set");
-        doSomething("drakebloodhelm");
-        doSomething("drakebloodarmor");
-        doSomething("drakebloodgauntlets");
-        doSomething("drakebloodleggings");
+        newbutton("drakebloodhelm");
+        newbutton("drakebloodarmor");
+        newbutton("drakebloodgauntlets");
+        newbutton("drakebloodleggings");
         newheader("Sanctum Knight Set");
-        doSomething("sanctumknighthelm");
-        doSomething("sanctumknightarmor");
-        doSomething("sanctumknightgloves");
-        doSomething("sanctumknightleggings");
+        newbutton("sanctumknighthelm");
+        newbutton("sanctumknightarmor");
+        newbutton("sanctumknightgloves");
+        newbutton("sanctumknightleggings");
         newheader("Sanctum Soldier Gauntlets");
-        doSomething("sanctumsoldiergauntlets");
+        newbutton("sanctumsoldiergauntlets");
         newheader("Crown of the Sunken King");
-        doSomething("crownofthesunkenking");
+        newbutton("crownofthesunkenking");
         newheader("Sanctum Priestess Tiara");
-        doSomething("sanctumpriestesstiara");
+        newbutton("sanctumpriestesstiara");
         newheader("Flower Skirt");
-        doSomething("flowerskirt");
+        newbutton("flowerskirt");
 
         newheader("DLC - Crown of the Old Iron King");
         newheader("Minotaur Helm");
-        doSomething("minotaurhelm");
+        newbutton("minotaurhelm");
         newheader("Pharros Mask");
-        doSomething("pharrosmask");
+        newbutton("pharrosmask");
         newheader("Hollow Skin");
-        doSomething("hollowskin");
+        newbutton("hollowskin");
         newheader("Crown of the Old Iron King");
-        doSomething("crownoftheoldironking");
+        newbutton("crownoftheoldironking");
         newheader("Fume Sorcerer Set");
-        doSomething("fumesorcerermask");
-        doSomething("fumesorcererrobes");
-        doSomething("fumesorcerergloves");
-        doSomething("fumesorcererpants");
+        newbutton("fumesorcerermask");
+        newbutton("fumesorcererrobes");
+        newbutton("fumesorcerergloves");
+        newbutton("fumesorcererpants");
         newheader("Raime's Set");
-        doSomething("raimeshelm");
-        doSomething("raimesarmor");
-        doSomething("raimesgauntlets");
-        doSomething("raimesleggings");
+        newbutton("raimeshelm");
+        newbutton("raimesarmor");
+        newbutton("raimesgauntlets");
+        newbutton("raimesleggings");
         newheader("Alonne's Set");
-        doSomething("alonneshelm");
-        doSomething("alonnesarmor");
-        doSomething("alonnesgauntlets");
-        doSomething("alonnesleggings");
+        newbutton("alonneshelm");
+        newbutton("alonnesarmor");
+        newbutton("alonnesgauntlets");
+        newbutton("alonnesleggings");
 
 
         newheader("DLC - Crown of the Ivory King");
         newheader("Charred Loyce Set");
-        doSomething("charredloycehelm");
-        doSomething("charredloycearmor");
-        doSomething("charredloycegauntlets");
-        doSomething("charredloyceleggings");
+        newbutton("charredloycehelm");
+        newbutton("charredloycearmor");
+        newbutton("charredloycegauntlets");
+        newbutton("charredloyceleggings");
         newheader("Loyce Set");
-        doSomething("loycehelm");
-        doSomething("loycearmor");
-        doSomething("loycegauntlets");
-        doSomething("loyceleggings");
+        newbutton("loycehelm");
+        newbutton("loycearmor");
+        newbutton("loycegauntlets");
+        newbutton("loyceleggings");
         newheader("Old Bell Helm");
-        doSomething("oldbellhelm");
+        newbutton("oldbellhelm");
         newheader("Rampart Golem Set");
-        doSomething("rampartgolemhelm");
-        doSomething("rampartgolemarmor");
-        doSomething("rampartgolemgauntlets");
-        doSomething("rampartgolemleggings");
+        newbutton("rampartgolemhelm");
+        newbutton("rampartgolemarmor");
+        newbutton("rampartgolemgauntlets");
+        newbutton("rampartgolemleggings");
         newheader("Symbol of Avarice");
-        doSomething("symbolofavarice");
+        newbutton("symbolofavarice");
         newheader("Northwarder's Set");
-        doSomething("northwarderhood");
-        doSomething("northwarderrobe");
-        doSomething("northwardermanchettes");
-        doSomething("northwardertrousers");
+        newbutton("northwarderhood");
+        newbutton("northwarderrobe");
+        newbutton("northwardermanchettes");
+        newbutton("northwardertrousers");
         newheader("Ivory King Armor");
-        doSomething("ivorykinghelm");
-        doSomething("ivorykingarmor");
-        doSomething("ivorykinggauntlets");
-        doSomething("ivorykingleggings");
+        newbutton("ivorykinghelm");
+        newbutton("ivorykingarmor");
+        newbutton("ivorykinggauntlets");
+        newbutton("ivorykingleggings");
         newheader("Crown of the Ivory King");
-        doSomething("crownoftheivoryking");
+        newbutton("crownoftheivoryking");
         newheader("Retainer Robe");
-        doSomething("retainerrobe");
+        newbutton("retainerrobe");
         newheader("Mirrah Hat");
-        doSomething("mirrahhat");
+        newbutton("mirrahhat");
 
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
@@ -247,7 +247,7 @@ public class DLCArmorView extends ActionBarActivity {
         return resizedBitmap;
     }
 
-    private void doSomething(final String buttonstring){
+    private void newbutton(final String buttonstring){
         RelativeLayout.LayoutParams oldparams;
         oldparams=params;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -286,7 +286,7 @@ public class DLCArmorView extends ActionBarActivity {
 
         valueB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                sendMessage(buttonstring);
+                gotoDescView(buttonstring);
             }
         });
 
@@ -336,7 +336,7 @@ public class DLCArmorView extends ActionBarActivity {
             startActivity(intent);
         }
     }
-    public void sendMessage(final String buttonstring) {
+    public void gotoDescView(final String buttonstring) {
         intent = new Intent(DLCArmorView.this, armordescView.class);
         intent.putExtra("ITEMVALUE", buttonstring);
         if (showad == 1) {

@@ -88,7 +88,7 @@ public class DLCRuneView extends ActionBarActivity {
     }
 
     //Start the runedesc activity
-    public void sendMessage(String itemId) {
+    public void gotoDescView(String itemId) {
 
         intent = new Intent(this, runedescView.class);
         // The rune screen receives the drawable name under "ITEMVALUE".
@@ -145,19 +145,19 @@ public class DLCRuneView extends ActionBarActivity {
         leftbutton.setLayoutParams(leftButtonParams);
 
         newheader("DLC - Crown of the Sunken King");
-        doSomething("focussouls");
-        doSomething("denial");
-        doSomething("promisedwalkofpeace");
-        doSomething("darkgreatsword");
+        newbutton("focussouls");
+        newbutton("denial");
+        newbutton("promisedwalkofpeace");
+        newbutton("darkgreatsword");
         newheader("DLC - Crown of the Old Iron King");
-        doSomething("recollection");
-        doSomething("firesnake");
-        doSomething("danceoffire");
-        doSomething("outcry");
+        newbutton("recollection");
+        newbutton("firesnake");
+        newbutton("danceoffire");
+        newbutton("outcry");
         newheader("DLC - Crown of the Ivory King");
-        doSomething("darkdance");
-        doSomething("splinteringlightningspear");
-        doSomething("soulflash");
+        newbutton("darkdance");
+        newbutton("splinteringlightningspear");
+        newbutton("soulflash");
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -274,7 +274,7 @@ public class DLCRuneView extends ActionBarActivity {
         return resizedBitmap;
     }
 
-    private void doSomething(final String buttonstring) {
+    private void newbutton(final String buttonstring) {
         RelativeLayout.LayoutParams fieldParams = params;
         RelativeLayout.LayoutParams fieldParamsCopy = params;
         RelativeLayout.LayoutParams layoutParams =
@@ -315,7 +315,7 @@ public class DLCRuneView extends ActionBarActivity {
         valueB.setBackgroundColor(Color.TRANSPARENT);
         valueB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                sendMessage(buttonstring);
+                gotoDescView(buttonstring);
             }
         });
         // lastB anchors the next header or button, so it is updated on every call.

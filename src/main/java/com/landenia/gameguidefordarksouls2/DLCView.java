@@ -93,7 +93,7 @@ public void gotoRuneView(View view) {
 }
 
 //Start the itemdesc activity
-public void sendMessage(String itemId) {
+public void gotoDescView(String itemId) {
 
         intent = new Intent(this, itemdescView.class);
         // The item screen receives the drawable name under "ITEMVALUE".
@@ -152,23 +152,23 @@ public void onCreate(Bundle savedInstanceState) {
         leftbutton.setLayoutParams(leftButtonParams);
 
         newheader("DLC - Crown of the Sunken King");
-        doSomething("eternalsanctumkey");
-        doSomething("dragonstone");
-        doSomething("goldenbalm");
-        doSomething("oldgrowthbalm");
-        doSomething("vinebalm");
-        doSomething("blackweedbalm");
-        doSomething("driedroot");
-        doSomething("brightbug");
+        newbutton("eternalsanctumkey");
+        newbutton("dragonstone");
+        newbutton("goldenbalm");
+        newbutton("oldgrowthbalm");
+        newbutton("vinebalm");
+        newbutton("blackweedbalm");
+        newbutton("driedroot");
+        newbutton("brightbug");
         newheader("DLC - Crown of the Old Iron King");
-        doSomething("smelterwedge");
-        doSomething("heavyironkey");
-        doSomething("towerkey");
-        doSomething("scorchingironscepter");
+        newbutton("smelterwedge");
+        newbutton("heavyironkey");
+        newbutton("towerkey");
+        newbutton("scorchingironscepter");
         newheader("DLC - Crown of the Ivory King");
-        doSomething("frozenflower");
-        doSomething("eyeofthepriestess");
-        doSomething("garrisonwardkey");
+        newbutton("frozenflower");
+        newbutton("eyeofthepriestess");
+        newbutton("garrisonwardkey");
 
         mInterstitialAd.setAdListener(new AdListener() {
         @Override
@@ -282,7 +282,7 @@ private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeigh
         return resizedBitmap;
         }
 
-private void doSomething(final String buttonstring) {
+private void newbutton(final String buttonstring) {
         RelativeLayout.LayoutParams fieldParams = params;
         RelativeLayout.LayoutParams fieldParamsCopy = params;
         RelativeLayout.LayoutParams layoutParams =
@@ -322,7 +322,7 @@ private void doSomething(final String buttonstring) {
         valueB.setBackgroundColor(Color.TRANSPARENT);
         valueB.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        sendMessage(buttonstring);
+        gotoDescView(buttonstring);
         }
         });
         // The next header or button anchors to this id.

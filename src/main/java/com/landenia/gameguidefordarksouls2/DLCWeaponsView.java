@@ -56,7 +56,7 @@ public class DLCWeaponsView extends ActionBarActivity {
     }
 
     //Start the weaponsdesc activity
-    public void sendMessage(String itemId) {
+    public void gotoDescView(String itemId) {
         Intent intent = new Intent(this, weaponsdescView.class);
         intent.putExtra("ITEMVALUE", itemId);
         startActivity(intent);
@@ -87,47 +87,47 @@ public class DLCWeaponsView extends ActionBarActivity {
         leftbutton.setLayoutParams(leftButtonParams);
 
         newheader("DLC - Crown of the Sunken King");
-        doSomething("puzzlingstonesword");
-        doSomething("drakebloodgreatsword");
-        doSomething("wrathfulaxe");
-        doSomething("sanctummace");
-        doSomething("yorghsspear");
-        doSomething("sanctumrepeatingcrossbow");
-        doSomething("sanctumcrossbow");
-        doSomething("sanctumshield");
+        newbutton("puzzlingstonesword");
+        newbutton("drakebloodgreatsword");
+        newbutton("wrathfulaxe");
+        newbutton("sanctummace");
+        newbutton("yorghsspear");
+        newbutton("sanctumrepeatingcrossbow");
+        newbutton("sanctumcrossbow");
+        newbutton("sanctumshield");
         newheader("DLC - Crown of the Old Iron King");
-        doSomething("umbraldagger");
-        doSomething("bluedagger");
-        doSomething("possessedarmorsword");
-        doSomething("fumesword");
-        doSomething("ashenwarriorsword");
-        doSomething("bewitchedalonnesword");
-        doSomething("majesticgreatsword");
-        doSomething("fumeultragreatsword");
-        doSomething("pilgrimsspontoon");
-        doSomething("possessedarmorgreatbow");
-        doSomething("smelterhammer");
-        doSomething("chimeofscreams");
+        newbutton("umbraldagger");
+        newbutton("bluedagger");
+        newbutton("possessedarmorsword");
+        newbutton("fumesword");
+        newbutton("ashenwarriorsword");
+        newbutton("bewitchedalonnesword");
+        newbutton("majesticgreatsword");
+        newbutton("fumeultragreatsword");
+        newbutton("pilgrimsspontoon");
+        newbutton("possessedarmorgreatbow");
+        newbutton("smelterhammer");
+        newbutton("chimeofscreams");
         newheader("DLC - Crown of the Ivory King");
-        doSomething("bonefist");
-        doSomething("retainersshortsword");
-        doSomething("ivorystraightsword");
-        doSomething("charredloycegreatsword");
-        doSomething("loycegreatsword");
-        doSomething("agedsmeltersword");
-        doSomething("ivorykingultragreatsword");
-        doSomething("eleumloyce");
-        doSomething("curvednilgreatsword");
-        doSomething("icerapier");
-        doSomething("sorcererstwinblade");
-        doSomething("rampartgolemlance");
-        doSomething("twinheadedgreatbow");
-        doSomething("azalsstaff");
-        doSomething("retainersstaff");
-        doSomething("charredloyceshield");
-        doSomething("loyceshield");
-        doSomething("rampartgolemshield");
-        doSomething("vesselshield");
+        newbutton("bonefist");
+        newbutton("retainersshortsword");
+        newbutton("ivorystraightsword");
+        newbutton("charredloycegreatsword");
+        newbutton("loycegreatsword");
+        newbutton("agedsmeltersword");
+        newbutton("ivorykingultragreatsword");
+        newbutton("eleumloyce");
+        newbutton("curvednilgreatsword");
+        newbutton("icerapier");
+        newbutton("sorcererstwinblade");
+        newbutton("rampartgolemlance");
+        newbutton("twinheadedgreatbow");
+        newbutton("azalsstaff");
+        newbutton("retainersstaff");
+        newbutton("charredloyceshield");
+        newbutton("loyceshield");
+        newbutton("rampartgolemshield");
+        newbutton("vesselshield");
     }
 
     private void newheader(String texth) {
@@ -148,7 +148,7 @@ public class DLCWeaponsView extends ActionBarActivity {
         lastB = textHeader.getId();
     }
 
-    private void doSomething(final String buttonstring) {
+    private void newbutton(final String buttonstring) {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -178,7 +178,7 @@ public class DLCWeaponsView extends ActionBarActivity {
         valueB.setBackgroundColor(Color.TRANSPARENT);
         valueB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                sendMessage(buttonstring);
+                gotoDescView(buttonstring);
             }
         });
         lastB = valueB.getId();

@@ -79,7 +79,7 @@ public class RuneView extends ActionBarActivity {
 
 
 
-    public void sendMessage(String itemId) {
+    public void gotoDescView(String itemId) {
         RuneView.this.intent= new Intent(this, runedescView.class);
         RuneView.this.intent.putExtra("ITEMVALUE",itemId);
         // Unlike the section buttons, this does not finish, so leaving the description screen
@@ -133,107 +133,107 @@ public class RuneView extends ActionBarActivity {
         // Call order sets the on-screen order. Each name must match a drawable in this package and
         // is also passed as ITEMVALUE when clicked.
         newheader("Sorceries");
-        doSomething("soularrow");
-        doSomething("greatsoularrow");
-        doSomething("heavysoularrow");
-        doSomething("greatheavysoularrow");
-        doSomething("homingsoularrow");
-        doSomething("heavyhomingsoularrow");
-        doSomething("homingsoulmass");
-        doSomething("homingcrystalsoulmass");
-        doSomething("soulspear");
-        doSomething("crystalsoulspear");
-        doSomething("shockwave");
-        doSomething("soulspearbarrage");
-        doSomething("soulshower");
-        doSomething("soulgreatsword");
-        doSomething("soulvortex");
-        doSomething("soulbolt");
-        doSomething("soulgeyser");
-        doSomething("magicweapon");
-        doSomething("greatmagicweapon");
-        doSomething("crystalmagicweapon");
-        doSomething("strongmagicshield");
-        doSomething("yearn");
-        doSomething("hush");
-        doSomething("fallcontrol");
-        doSomething("hiddenweapon");
-        doSomething("repair");
-        doSomething("castlight");
-        doSomething("chameleon");
-        doSomething("unleashmagic");
+        newbutton("soularrow");
+        newbutton("greatsoularrow");
+        newbutton("heavysoularrow");
+        newbutton("greatheavysoularrow");
+        newbutton("homingsoularrow");
+        newbutton("heavyhomingsoularrow");
+        newbutton("homingsoulmass");
+        newbutton("homingcrystalsoulmass");
+        newbutton("soulspear");
+        newbutton("crystalsoulspear");
+        newbutton("shockwave");
+        newbutton("soulspearbarrage");
+        newbutton("soulshower");
+        newbutton("soulgreatsword");
+        newbutton("soulvortex");
+        newbutton("soulbolt");
+        newbutton("soulgeyser");
+        newbutton("magicweapon");
+        newbutton("greatmagicweapon");
+        newbutton("crystalmagicweapon");
+        newbutton("strongmagicshield");
+        newbutton("yearn");
+        newbutton("hush");
+        newbutton("fallcontrol");
+        newbutton("hiddenweapon");
+        newbutton("repair");
+        newbutton("castlight");
+        newbutton("chameleon");
+        newbutton("unleashmagic");
 
         newheader("Hexes");
-        doSomething("darkorb");
-        doSomething("darkhail");
-        doSomething("darkfog");
-        doSomething("affinity");
-        doSomething("deadagain");
-        doSomething("darkweapon");
-        doSomething("whisperofdespair");
-        doSomething("repel");
-        doSomething("twistedbarricade");
-        doSomething("numbness");
-        doSomething("scrapsoflife");
-        doSomething("darkstorm");
-        doSomething("resonantsoul");
-        doSomething("greatresonantsoul");
-        doSomething("climax");
-        doSomething("resonantflesh");
-        doSomething("resonantweapon");
-        doSomething("lifedrainpatch");
-        doSomething("profoundstill");
+        newbutton("darkorb");
+        newbutton("darkhail");
+        newbutton("darkfog");
+        newbutton("affinity");
+        newbutton("deadagain");
+        newbutton("darkweapon");
+        newbutton("whisperofdespair");
+        newbutton("repel");
+        newbutton("twistedbarricade");
+        newbutton("numbness");
+        newbutton("scrapsoflife");
+        newbutton("darkstorm");
+        newbutton("resonantsoul");
+        newbutton("greatresonantsoul");
+        newbutton("climax");
+        newbutton("resonantflesh");
+        newbutton("resonantweapon");
+        newbutton("lifedrainpatch");
+        newbutton("profoundstill");
 
         newheader("Pyromancies");
-        doSomething("fireball");
-        doSomething("fireorb");
-        doSomething("greatfireball");
-        doSomething("greatchaosfireball");
-        doSomething("firestorm");
-        doSomething("firetempest");
-        doSomething("chaosstorm");
-        doSomething("combustion");
-        doSomething("greatcombustion");
-        doSomething("firewhip");
-        doSomething("poisonmist");
-        doSomething("toxicmist");
-        doSomething("acidsurge");
-        doSomething("lingeringflame");
-        doSomething("flameswathe");
-        doSomething("forbiddensun");
-        doSomething("flameweapon");
-        doSomething("flashsweat");
-        doSomething("ironflesh");
-        doSomething("warmth");
-        doSomething("immolation");
+        newbutton("fireball");
+        newbutton("fireorb");
+        newbutton("greatfireball");
+        newbutton("greatchaosfireball");
+        newbutton("firestorm");
+        newbutton("firetempest");
+        newbutton("chaosstorm");
+        newbutton("combustion");
+        newbutton("greatcombustion");
+        newbutton("firewhip");
+        newbutton("poisonmist");
+        newbutton("toxicmist");
+        newbutton("acidsurge");
+        newbutton("lingeringflame");
+        newbutton("flameswathe");
+        newbutton("forbiddensun");
+        newbutton("flameweapon");
+        newbutton("flashsweat");
+        newbutton("ironflesh");
+        newbutton("warmth");
+        newbutton("immolation");
 
         newheader("Miracles");
-        doSomething("heal");
-        doSomething("medheal");
-        doSomething("greathealexerpt");
-        doSomething("greatheal");
-        doSomething("soothingsunlight");
-        doSomething("replenishment");
-        doSomething("resplendentlife");
-        doSomething("bountifulsunlight");
-        doSomething("caressingprayer");
-        doSomething("force");
-        doSomething("wrathofthegods");
-        doSomething("emitforce");
-        doSomething("heavenlythunder");
-        doSomething("lightningspear");
-        doSomething("greatlightningspear");
-        doSomething("sunlightspear");
-        doSomething("soulappease");
-        doSomething("blindingbolt");
-        doSomething("magicbarrier");
-        doSomething("greatmagicbarrier");
-        doSomething("homeward");
-        doSomething("guidance");
-        doSomething("sacredoath");
-        doSomething("unveil");
-        doSomething("perseverance");
-        doSomething("sunlightblade");
+        newbutton("heal");
+        newbutton("medheal");
+        newbutton("greathealexerpt");
+        newbutton("greatheal");
+        newbutton("soothingsunlight");
+        newbutton("replenishment");
+        newbutton("resplendentlife");
+        newbutton("bountifulsunlight");
+        newbutton("caressingprayer");
+        newbutton("force");
+        newbutton("wrathofthegods");
+        newbutton("emitforce");
+        newbutton("heavenlythunder");
+        newbutton("lightningspear");
+        newbutton("greatlightningspear");
+        newbutton("sunlightspear");
+        newbutton("soulappease");
+        newbutton("blindingbolt");
+        newbutton("magicbarrier");
+        newbutton("greatmagicbarrier");
+        newbutton("homeward");
+        newbutton("guidance");
+        newbutton("sacredoath");
+        newbutton("unveil");
+        newbutton("perseverance");
+        newbutton("sunlightblade");
 
 
         mInterstitialAd.setAdListener(new AdListener() {
@@ -342,7 +342,7 @@ public class RuneView extends ActionBarActivity {
     }
 
 
-    private void doSomething(String drawableName) {
+    private void newbutton(String drawableName) {
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
@@ -383,7 +383,7 @@ public class RuneView extends ActionBarActivity {
         valueB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RuneView.this.sendMessage(buttonstring);
+                RuneView.this.gotoDescView(buttonstring);
             }
         });
 
