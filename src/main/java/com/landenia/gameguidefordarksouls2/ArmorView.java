@@ -590,16 +590,8 @@ public class ArmorView extends ActionBarActivity {
 	   */
 	  private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
 
-	      int width = bm.getWidth();
-	      int height = bm.getHeight();
-
-	      float targetWidth = newWidth;
-	      float targetHeight = newHeight;
-
 	      // recreate the new Bitmap
-	      Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
-
-	      return resizedBitmap;
+	      return Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
 	  }
 
     /**

@@ -83,8 +83,6 @@ public class CovenantsDescView extends ActionBarActivity {
 				myad=AdSize.BANNER;
 			}
 			RelativeLayout rl = (RelativeLayout) findViewById(R.id.itemsView);
-			RelativeLayout.LayoutParams params = this.params;
-			RelativeLayout.LayoutParams params2 = this.params;
 			RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT); 
 			AdView adView = new AdView(this);
 			adView.setAdSize(myad);
@@ -355,7 +353,6 @@ public class CovenantsDescView extends ActionBarActivity {
 	 * each id to stay distinct among the siblings in bottomlayout.
 	 */
 	private void newheader (String text){
-	RelativeLayout.LayoutParams params = this.params;
 	RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 	TextView mytextview = new TextView(this);
 	mytextview.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -371,7 +368,6 @@ public class CovenantsDescView extends ActionBarActivity {
 	buttoncount++;
 	}
 	private void newgreytext(String text){
-		RelativeLayout.LayoutParams params = this.params;
 		RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		TextView mytextview = new TextView(this);
 		mytextview.setTextAppearance(this, android.R.style.TextAppearance_Medium);
@@ -386,7 +382,6 @@ public class CovenantsDescView extends ActionBarActivity {
 		buttoncount++;
 	}
 	private void newimage(String myname){
-		RelativeLayout.LayoutParams params = this.params;
 		RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		ImageView driverKakaView = new ImageView(this);
 		driverKakaView.setId(buttoncount);
@@ -435,13 +430,11 @@ public class CovenantsDescView extends ActionBarActivity {
 	    int width = bm.getWidth();
 	    int height = bm.getHeight();
 	    // RESIZE THE BIT MAP
-	    newHeight=((float) newWidth) / width * height;
-	    newWidth=newWidth;
+	    newHeight=newWidth / width * height;
 	    this.newheight=newHeight;
 	    // "RECREATE" THE NEW BITMAP
-	    Bitmap resizedBitmap = Bitmap.createScaledBitmap(
+	    return Bitmap.createScaledBitmap(
 	        bm, (int)newWidth, (int)newHeight, true);
-	    return resizedBitmap;
 	}
 	/**
 	 * With the flag set, the screen closes only after the interstitial is dismissed; otherwise it

@@ -125,8 +125,6 @@ public class CovenantsView extends ActionBarActivity {
     }
 
     private void newheader(final String texth) {
-        RelativeLayout.LayoutParams oldparams;
-        oldparams=params;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         TextView textHeader= new TextView(this);
@@ -165,13 +163,12 @@ public class CovenantsView extends ActionBarActivity {
     public Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
         int width = bm.getWidth();
         int height = bm.getHeight();
-        float scaleWidth = ((float) newWidth) / width;
+        float scaleWidth = newWidth / width;
         // The height is scaled by the same ratio as the width, so the aspect ratio is kept and
         // newHeight is ignored. For example, a 400x200 bitmap at newWidth 1000 gives a scale of
         // 2.5 and a height of 500. The result is left in the field newheight for the caller.
         newheight = height*scaleWidth;
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, (int) newWidth, (int) (height*scaleWidth), true);
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(bm, (int) newWidth, (int) (height*scaleWidth), true);
     }
 
 
@@ -181,8 +178,6 @@ public class CovenantsView extends ActionBarActivity {
 
 
     private void newbutton(final String buttonstring){
-        RelativeLayout.LayoutParams oldparams;
-        oldparams=params;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         ImageButton valueB = new ImageButton(this);

@@ -203,8 +203,6 @@ public class DLCArmorView extends ActionBarActivity {
     }
 
     private void newheader(final String texth) {
-        RelativeLayout.LayoutParams oldparams;
-        oldparams=params;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         TextView textHeader= new TextView(this);
@@ -241,15 +239,10 @@ public class DLCArmorView extends ActionBarActivity {
         return bitmap;
     }
     private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
-        int width = bm.getWidth();
-        int height = bm.getHeight();
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
     }
 
     private void newbutton(final String buttonstring){
-        RelativeLayout.LayoutParams oldparams;
-        oldparams=params;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         ImageButton valueB = new ImageButton(this);

@@ -220,8 +220,6 @@ public class DLCRuneView extends ActionBarActivity {
     }
 
     private void newheader(String texth) {
-        RelativeLayout.LayoutParams fieldParams= params;
-        RelativeLayout.LayoutParams fieldParamsCopy = params;
         RelativeLayout.LayoutParams layoutParams =
                 new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -249,10 +247,9 @@ public class DLCRuneView extends ActionBarActivity {
 
     private static Bitmap decodeResource(Resources res, int resourceId)
     {
-        int i = 1;
         Bitmap bitmap = null;
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = i;
+        options.inSampleSize = 1;
         // Each OutOfMemoryError retries with a larger inSampleSize, which decodes a smaller image.
         // The result is null only if every size up to 32 fails.
         while (options.inSampleSize <= 32) {
@@ -266,17 +263,11 @@ public class DLCRuneView extends ActionBarActivity {
         return bitmap;
     }
     private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
-        int width = bm.getWidth();
-        int height = bm.getHeight();
         // Sizes are truncated to whole pixels, and true turns on filtering while scaling.
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
-
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
     }
 
     private void newbutton(final String buttonstring) {
-        RelativeLayout.LayoutParams fieldParams = params;
-        RelativeLayout.LayoutParams fieldParamsCopy = params;
         RelativeLayout.LayoutParams layoutParams =
                 new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -229,8 +229,6 @@ private void requestNewInterstitial() {
         }
 
 private void newheader(String texth) {
-        RelativeLayout.LayoutParams fieldParams= params;
-        RelativeLayout.LayoutParams fieldParamsCopy = params;
         RelativeLayout.LayoutParams layoutParams =
         new RelativeLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -257,10 +255,9 @@ private void newheader(String texth) {
 
 private static Bitmap decodeResource(Resources res, int resourceId)
 {
-        int i = 1;
         Bitmap bitmap = null;
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = i;
+        options.inSampleSize = 1;
         // On OutOfMemoryError the sample size grows by one, which shrinks the decoded image. The
         // result is null only if all sizes through 32 fail.
         while (options.inSampleSize <= 32) {
@@ -274,17 +271,11 @@ private static Bitmap decodeResource(Resources res, int resourceId)
         return bitmap;
         }
 private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
-        int width = bm.getWidth();
-        int height = bm.getHeight();
         // The float sizes are truncated to whole pixels.
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
-
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
         }
 
 private void newbutton(final String buttonstring) {
-        RelativeLayout.LayoutParams fieldParams = params;
-        RelativeLayout.LayoutParams fieldParamsCopy = params;
         RelativeLayout.LayoutParams layoutParams =
         new RelativeLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -304,8 +304,7 @@ public class RuneView extends ActionBarActivity {
         params2.setMargins(0, 0, 0, padding);
         params2.addRule(RelativeLayout.BELOW, lastB);
         params2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        String buttonstring = texth;
-        valueB2.setText(buttonstring);
+        valueB2.setText(texth);
         valueB2.setTextColor(Color.parseColor("#FFFFFF"));
         myRelativeLayout.addView(valueB2, params2);
         buttoncount++;
@@ -332,13 +331,10 @@ public class RuneView extends ActionBarActivity {
     }
 
     //sets a specific size for the passed bitmap, resized to newWidth and newHeight
-    private static Bitmap getResizedBitmap(Bitmap bitmap, float newWidth2, float newHeight2) {
-        float width2 = bitmap.getWidth();
-        float height2 = bitmap.getHeight();
+    private static Bitmap getResizedBitmap(Bitmap bitmap, float newWidth, float newHeight) {
 
         // Sizes are truncated to int; filtering smooths the downscale.
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap, (int) newWidth2, (int) newHeight2, true);
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(bitmap, (int) newWidth, (int) newHeight, true);
     }
 
 

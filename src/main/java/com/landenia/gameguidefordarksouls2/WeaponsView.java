@@ -93,8 +93,7 @@ public class WeaponsView extends ActionBarActivity {
 	public void gotoDescView(String value) {
 
 		intent = new Intent(this, weaponsdescView.class);
-		String valueb = value;
-		intent.putExtra("ITEMVALUE", valueb);
+		intent.putExtra("ITEMVALUE", value);
 		if (showad==1)
 		{   
 			mInterstitialAd.show();}
@@ -110,7 +109,7 @@ public class WeaponsView extends ActionBarActivity {
 		setContentView(R.layout.activity_weapons_view);
 		// Create the interstitial.
 		mInterstitialAd = new InterstitialAd(this);
-		mInterstitialAd.  setAdUnitId(getResources().getString(R.string.iadid));
+		mInterstitialAd.setAdUnitId(getResources().getString(R.string.iadid));
 		// Create ad request.
 		requestNewInterstitial();
 
@@ -266,7 +265,7 @@ public class WeaponsView extends ActionBarActivity {
 
 
 
-		mInterstitialAd.  setAdListener(new AdListener() {@Override
+		mInterstitialAd.setAdListener(new AdListener() {@Override
 		public void onAdClosed() {
 			// The navigation methods store their target intent before showing the ad, so closing
 			// the ad carries out the pending navigation.
@@ -388,12 +387,11 @@ public class WeaponsView extends ActionBarActivity {
 	public void addone()
 	{   SharedPreferences sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
 		myIntValue = sp.getInt("av", -1);
-		SharedPreferences sp2 = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
 		// A missing "clicks" reads as -1, so the first stored count is 0.
-		myClicks = sp2.getInt("clicks", -1);
+		myClicks = sp.getInt("clicks", -1);
 		myClicks=myClicks+1;
 		Log.d("","ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ"+myClicks);
-		SharedPreferences.Editor editor = sp2.edit();
+		SharedPreferences.Editor editor = sp.edit();
 		editor.putInt("clicks", myClicks);
 		editor.commit();
 		// Every resume clears the ad flag. Only a later onAdLoaded can set it again.
@@ -492,13 +490,9 @@ public class WeaponsView extends ActionBarActivity {
 	}
 
 	// Scale the button icons to the given size
-	private static Bitmap getResizedBitmap(Bitmap bm, float f, float g) {
+	private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
 
-		float width = bm.getWidth();
-		float height = bm.getHeight();
-		float scaleWidth = g ;
-		float scaleHeight = f;
-		return Bitmap.createScaledBitmap(bm, (int) scaleHeight, (int) scaleWidth, true);
+		return Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
 	}
 
 	private void newbutton(final String buttonstring){

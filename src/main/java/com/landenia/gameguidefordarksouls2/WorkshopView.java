@@ -91,8 +91,7 @@ public class WorkshopView extends ActionBarActivity{
                 }
             }
             RelativeLayout rl = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams adParams = params;
-            adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             mAdView = new AdView(this);
 
             mAdView.setAdSize(adsize);
@@ -209,11 +208,8 @@ if((myClicks % getResources().getInteger(R.integer.clickz) == 1) && myIntValue !
      * buttoncount. myRelativeLayout and lastB must already be set.
      */
     private void newheader(String text) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams params2 = this.params;
-        TextView header = null;
-        params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        header = new TextView(this);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        TextView header = new TextView(this);
         header.setTextAppearance(this, android.R.style.TextAppearance_Large);
         params2.setMargins(0, 0, 0, padding);
         header.setId(buttoncount);
@@ -229,11 +225,8 @@ if((myClicks % getResources().getInteger(R.integer.clickz) == 1) && myIntValue !
      * Same as newheader but with medium grey text; the two share the same id sequence.
      */
     private void newgreytext(String text) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams params2 = this.params;
-        TextView greytext = null;
-        params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        greytext = new TextView(this);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        TextView greytext = new TextView(this);
         greytext.setTextAppearance(this, android.R.style.TextAppearance_Medium);
         greytext.setId(buttoncount);
         params2.setMargins(0, 0, 0, padding);
@@ -250,16 +243,12 @@ if((myClicks % getResources().getInteger(R.integer.clickz) == 1) && myIntValue !
      * height following the aspect ratio.
      */
     private void newimage(String imageName) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams params2 = this.params;
-        int id;
-        ImageView newv = null;
-        params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        newv = new ImageView(this);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        ImageView newv = new ImageView(this);
         newv.setId(buttoncount);
         params2.width = width;
         params2.bottomMargin = padding;
-        id = getResources().getIdentifier(imageName, "drawable", getPackageName());
+        int id = getResources().getIdentifier(imageName, "drawable", getPackageName());
         newv.setImageBitmap(getResizedBitmap(decodeResource(getResources(), id), params2.width, params2.width));
         // newheight is set as a side effect of getResizedBitmap above, so this must come after
         // that call.
@@ -301,9 +290,8 @@ if((myClicks % getResources().getInteger(R.integer.clickz) == 1) && myIntValue !
         // keep the aspect ratio: the height follows the new width
         newheight = height * scaleWidth;
 
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(
+        return Bitmap.createScaledBitmap(
                 bm, (int)newWidth, (int)newheight, true);
-        return resizedBitmap;
     }
 
     @Override

@@ -96,12 +96,10 @@ public int myIntValue, showad, myClicks;
         // in, which picks LEADERBOARD. density is the logical bucket rather than the measured dpi,
         // so the result is approximate. Both bounds are strict: exactly 8.0 in gets FULL_BANNER
         // and exactly 6.0 in gets BANNER.
-        double x = 0, y = 0; double mDensity = 160f * dm.density; x = Math.pow(dm.widthPixels / mDensity, 2); y = Math.pow(dm.heightPixels / mDensity, 2); double screenInches = Math.sqrt(x + y);AdSize adsize; if (screenInches > 8) {adsize = AdSize.LEADERBOARD;} else if (screenInches > 6) {adsize = AdSize.FULL_BANNER;} else {adsize = AdSize.BANNER;}
+        double mDensity = 160f * dm.density; double x = Math.pow(dm.widthPixels / mDensity, 2); double y = Math.pow(dm.heightPixels / mDensity, 2); double screenInches = Math.sqrt(x + y);AdSize adsize; if (screenInches > 8) {adsize = AdSize.LEADERBOARD;} else if (screenInches > 6) {adsize = AdSize.FULL_BANNER;} else {adsize = AdSize.BANNER;}
     // The itemsView root must be a RelativeLayout. Otherwise this cast throws ClassCastException,
     // and the alignment rules on adParams only have meaning inside a RelativeLayout.
     RelativeLayout ll = (RelativeLayout) findViewById(R.id.itemsView);
-    RelativeLayout.LayoutParams params = this.params;
-    RelativeLayout.LayoutParams params2 = this.params;
     // Create the adView and pin it to the bottom center of the layout.
     RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);mAdView = new AdView(this); mAdView.setAdSize(adsize); mAdView.setAdUnitId(getResources().getString(R.string.badid));adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
     // Together with ALIGN_PARENT_BOTTOM, this pins the banner to the bottom centre whatever its
@@ -894,7 +892,7 @@ else if (value.equals("garrisonwardkey")) {
      * on the calling thread, so the new count is on disk before onCreate continues. It runs once
      * each time onCreate runs.
      */
-    public void addone() {SharedPreferences sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);; myIntValue = sp.getInt("av", -1); myClicks = sp.getInt("clicks", -1); myClicks = myClicks + 1; Log.d("", "ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ" + myClicks); SharedPreferences.Editor editor = sp.edit(); editor.putInt("clicks", myClicks); editor.commit(); showad = 0;}
+    public void addone() {SharedPreferences sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE); myIntValue = sp.getInt("av", -1); myClicks = sp.getInt("clicks", -1); myClicks = myClicks + 1; Log.d("", "ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ" + myClicks); SharedPreferences.Editor editor = sp.edit(); editor.putInt("clicks", myClicks); editor.commit(); showad = 0;}
     /**
      * Closing the screen is the single exit used both without an ad and after the ad closes.
      */

@@ -253,11 +253,8 @@ newheader("Upgradeables");
     }
 
     private void newheader(String text) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams params2 = this.params;
-        params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        TextView header = null;
-        header = new TextView(this);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        TextView header = new TextView(this);
         header.setTextAppearance(this, android.R.style.TextAppearance_Large);
         // Ids run 1, 2, 3 and so on across headers and buttons, because both add one to
         // buttoncount and then increment it.
@@ -298,22 +295,13 @@ newheader("Upgradeables");
      * always passes the same value twice, so every icon becomes square.
      */
     private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
-        int width = bm.getWidth();
-        int height = bm.getHeight();
-        float scaleWidth = newWidth;
-        float scaleHeight = newHeight;
-
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(
-                bm, (int)scaleWidth, (int)scaleHeight, true);
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(
+                bm, (int)newWidth, (int)newHeight, true);
     }
 
     private void newbutton(final String buttonstring) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams params2 = this.params;
-        params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        ImageButton newb = null;
-        newb = new ImageButton(this);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        ImageButton newb = new ImageButton(this);
         newb.setId(buttoncount+1);
         // Integer division, so any remainder pixels of width are dropped.
         params2.width = width/buttonsperrow;

@@ -117,8 +117,6 @@ public class runedescView extends ActionBarActivity {
             // The cast requires itemsView to be a RelativeLayout. The ALIGN_PARENT_BOTTOM and
             // CENTER_HORIZONTAL rules below only take effect inside a RelativeLayout parent.
             RelativeLayout layout = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams params = this.params;
-            RelativeLayout.LayoutParams adParams = this.params;
 
             // WRAP_CONTENT in both directions lets the AdView keep the ad size chosen above rather
             // than being stretched to the parent.

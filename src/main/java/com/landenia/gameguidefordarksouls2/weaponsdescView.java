@@ -95,10 +95,9 @@ public class weaponsdescView extends ActionBarActivity {
             // The itemsView root must be a RelativeLayout or this cast throws. The banner is added
             // on top of the content already inflated into it.
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams params = this.params;
             // A fresh params object per visit. WRAP_CONTENT lets the banner take the size implied
             // by the chosen AdSize.
-            params = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             // The AdView is built in code rather than in the layout so its size can follow the
