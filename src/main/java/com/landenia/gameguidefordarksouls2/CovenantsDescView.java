@@ -112,15 +112,15 @@ public class CovenantsDescView extends ActionBarActivity {
 		myRelativeLayout = (RelativeLayout)this.findViewById(R.id.bottomlayout);
 		params =new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		//HEADER
-		TextView pvpheadertext = (TextView)findViewById(R.id.headertext);
-		ImageView arcane = (ImageView)findViewById(R.id.row1);
+		TextView headertext = (TextView)findViewById(R.id.headertext);
+		ImageView row1 = (ImageView)findViewById(R.id.row1);
 		// The first added view is placed below row1. After that each add moves lastB forward, so
 		// the views stack in call order.
-		lastB = arcane.getId();
+		lastB = row1.getId();
 		// The key comes from the "ITEMVALUE" extra. A key matching no branch leaves the header
 		// text and the list below it empty.
 		if (value.equals("bob")){
-			pvpheadertext.setText("Brotherhood of Blood");
+			headertext.setText("Brotherhood of Blood");
 			// Call order is display order, because each new view is ruled BELOW the one added just
 			// before it.
 			newheader("Leader:");
@@ -142,7 +142,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("titchy");
 		}
 		else if (value.equals("bs")){
-			pvpheadertext.setText("Blue Sentinals");
+			headertext.setText("Blue Sentinals");
 			newheader("Leader:");
 			newgreytext("Blue Sentinel Targray");
 			newheader("Where to Join:");
@@ -159,7 +159,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("bsmain");
 		}
 		else if (value.equals("hos")){
-			pvpheadertext.setText("Heirs of the Sun");
+			headertext.setText("Heirs of the Sun");
 			newheader("Leader:");
 			newgreytext("The Sun");
 			newheader("Where to Join:");
@@ -179,7 +179,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("hosmain");
 		}
 		else if (value.equals("wob")){
-			pvpheadertext.setText("Way of the Blue");
+			headertext.setText("Way of the Blue");
 			newheader("Leader:");
 			newgreytext("Crestfallen Saulden");
 			newheader("Where to Join:");
@@ -198,7 +198,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("wobmain");
 		}
 		else if (value.equals("rk")){
-			pvpheadertext.setText("Rat King");
+			headertext.setText("Rat King");
 			newheader("Leader:");
 			newgreytext("The Rat King");
 			newheader("Where to Join:");
@@ -219,7 +219,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("rkmain");
 		}
 		else if (value.equals("bk")){
-			pvpheadertext.setText("Bell Keepers");
+			headertext.setText("Bell Keepers");
 			newheader("Leader:");
 			newgreytext("Belfry Luna/Belfry Sol Dwarf");
 			newheader("Where to Join:");
@@ -236,7 +236,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("bkmain");
 		}
 		else if (value.equals("coc")){
-			pvpheadertext.setText("Company of Champions");
+			headertext.setText("Company of Champions");
 			newheader("Leader:");
 			newgreytext("Victor's Stone");
 			newheader("Where to Join:");
@@ -254,7 +254,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("cocmain");
 		}
 		else if (value.equals("dr")){
-			pvpheadertext.setText("Dragon Remnants");
+			headertext.setText("Dragon Remnants");
 			newheader("Leader:");
 			newgreytext("Magerold of Lanafir");
 			newheader("Where to Join:");
@@ -271,7 +271,7 @@ public class CovenantsDescView extends ActionBarActivity {
 			newimage("drmain");
 		}
 		else if (value.equals("pod")){
-			pvpheadertext.setText("Pilgrims of Dark");
+			headertext.setText("Pilgrims of Dark");
 			newheader("Leader:");
 			newgreytext("Darkdiver Grandahl");
 			newheader("Where to Join:");
@@ -383,8 +383,8 @@ public class CovenantsDescView extends ActionBarActivity {
 	}
 	private void newimage(String myname){
 		RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		ImageView driverKakaView = new ImageView(this);
-		driverKakaView.setId(buttoncount);
+		ImageView imageView = new ImageView(this);
+		imageView.setId(buttoncount);
 		// width is the screen width minus 80 px, set in onCreate before any image is added.
 		params2.width = width; //set width to screen width minus 80px
 		params2.bottomMargin=padding;
@@ -394,11 +394,11 @@ public class CovenantsDescView extends ActionBarActivity {
 		// getResizedBitmap stores the scaled height in newheight as a side effect, so this call
 		// must come before newheight is read on the next line. Otherwise the view would get the
 		// previous image's height.
-		driverKakaView.setImageBitmap(getResizedBitmap(decodeResource(getResources(),myImgid ), params2.width, params2.width)); //set image
+		imageView.setImageBitmap(getResizedBitmap(decodeResource(getResources(),myImgid ), params2.width, params2.width)); //set image
 		params2.height=Math.round(newheight);
 		params2.addRule(RelativeLayout.BELOW, lastB);
-		lastB=driverKakaView.getId();
-		myRelativeLayout.addView(driverKakaView, params2);
+		lastB=imageView.getId();
+		myRelativeLayout.addView(imageView, params2);
 		buttoncount++;
 	}
 	/**

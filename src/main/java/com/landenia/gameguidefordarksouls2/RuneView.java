@@ -121,11 +121,11 @@ public class RuneView extends ActionBarActivity {
         params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         ImageButton menubutton = (ImageButton) findViewById(R.id.menubutton);
-        RelativeLayout.LayoutParams Params = new RelativeLayout.LayoutParams(menubutton.getLayoutParams());
+        RelativeLayout.LayoutParams menuparams = new RelativeLayout.LayoutParams(menubutton.getLayoutParams());
         // Offsets the menu button so a row of four buttons, each its width plus 7, is centred
         // within the width inside the outer margin.
-        Params.setMargins((size.x-outermarginpx)/2-4*(Params.width+7)/2, dpAsPixels, dpAsPixels, 0);
-        menubutton.setLayoutParams(Params);
+        menuparams.setMargins((size.x-outermarginpx)/2-4*(menuparams.width+7)/2, dpAsPixels, dpAsPixels, 0);
+        menubutton.setLayoutParams(menuparams);
 
 
 
@@ -295,22 +295,22 @@ public class RuneView extends ActionBarActivity {
 
     private void newheader(String texth) {
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        TextView valueB2 = new TextView(this);
-        valueB2.setTextAppearance(this, android.R.style.TextAppearance_Large);
+        TextView header = new TextView(this);
+        header.setTextAppearance(this, android.R.style.TextAppearance_Large);
         // Ids come from buttoncount + 1, so they start at 1 and are shared by headers and buttons.
         // lastB starts at 0, which RelativeLayout treats as no anchor, so the first header is
         // placed at the top.
-        valueB2.setId(buttoncount + 1);
+        header.setId(buttoncount + 1);
         params2.setMargins(0, 0, 0, padding);
         params2.addRule(RelativeLayout.BELOW, lastB);
         params2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        valueB2.setText(texth);
-        valueB2.setTextColor(Color.parseColor("#FFFFFF"));
-        myRelativeLayout.addView(valueB2, params2);
+        header.setText(texth);
+        header.setTextColor(Color.parseColor("#FFFFFF"));
+        myRelativeLayout.addView(header, params2);
         buttoncount++;
         // Starts a fresh row so the next button is placed below this header.
         tempcount = 0;
-        lastB = valueB2.getId();
+        lastB = header.getId();
     }
 
     private static Bitmap decodeResource(Resources resources, int id) {

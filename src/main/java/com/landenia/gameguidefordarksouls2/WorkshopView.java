@@ -131,8 +131,8 @@ public class WorkshopView extends ActionBarActivity{
 
         // The chain of views starts under row1. Every newheader/newgreytext call goes below the
         // previous one, so call order is display order.
-        ImageView bloc = (ImageView)findViewById(R.id.row1);
-        lastB = bloc.getId();
+        ImageView row1 = (ImageView)findViewById(R.id.row1);
+        lastB = row1.getId();
 
 newheader("Infusion and Reinforcement");
 newgreytext("Infusions and Reinforcements allow the player to improve the total statistics and scaling quality of equipment and apply a number of elemental properties to them. In certain situations, Infusions can grant the player an advantage over particular enemies as most will have some form of elemental weakness. This section contains an overview of possible equipment modifications, along with their effects and requirements.\n\nA significant difference to note with Dark Souls II, as compared to the original, is the ability to infuse weapons with elemental properties already present. For example: A weapon with an inherent elemental property, such as the Heide Knight Sword, can still be converted into a Dark Heide Knight Sword; meaning it will deal both Dark and Lightning damage.");

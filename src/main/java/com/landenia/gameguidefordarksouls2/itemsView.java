@@ -98,12 +98,12 @@ public class itemsView extends ActionBarActivity{
     myRelativeLayout = (RelativeLayout) findViewById(R.id.bottomlayout);
     params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     //this is for the change button placement
-            ImageButton button2 = (ImageButton) findViewById(R.id.menubutton);
-            RelativeLayout.LayoutParams newB = new RelativeLayout.LayoutParams(button2.getLayoutParams()); // Fill it with the current button params
+            ImageButton menubutton = (ImageButton) findViewById(R.id.menubutton);
+            RelativeLayout.LayoutParams menuparams = new RelativeLayout.LayoutParams(menubutton.getLayoutParams()); // Fill it with the current button params
             // The left margin is half the usable width minus two slots of (button width + 7). It
             // depends on the width stored in menubutton's layout params.
-            newB.setMargins((size.x-outermarginpx)/2-((newB.width+7)*4/2),dpAsPixels,dpAsPixels,0); // This is where my button should be located now
-            button2.setLayoutParams(newB); // Apply the rules on my button.
+            menuparams.setMargins((size.x-outermarginpx)/2-((menuparams.width+7)*4/2),dpAsPixels,dpAsPixels,0); // This is where my button should be located now
+            menubutton.setLayoutParams(menuparams); // Apply the rules on my button.
         //end of that
     newheader("Consumables");
             newbutton("effigy");

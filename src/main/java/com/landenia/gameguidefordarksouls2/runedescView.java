@@ -2063,11 +2063,11 @@ public class runedescView extends ActionBarActivity {
         // First run: -1 + 1 = 0, so the first screen open stores 0 and the second stores 1.
         myClicks = myClicks + 1;
         Log.d("", "ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ" + myClicks);
-        SharedPreferences.Editor Ed = sp.edit();
-        Ed.putInt("clicks", myClicks);
+        SharedPreferences.Editor editor = sp.edit();
+        editor.putInt("clicks", myClicks);
         // commit() writes synchronously on the main thread and returns a success flag, which is
         // ignored here. The raised value in myClicks is used either way.
-        Ed.commit();
+        editor.commit();
         // Clears any flag on this instance so that only an onAdLoaded for the current count can
         // set it.
         showad = 0;
