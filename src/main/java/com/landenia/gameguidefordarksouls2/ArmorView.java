@@ -138,7 +138,7 @@ public class ArmorView extends ActionBarActivity {
         final float scale = getResources().getDisplayMetrics().density;
         // The literal 05 is octal for 5. The +0.5f rounds dp to pixels, e.g. density 2.0 gives
         // 5*2+0.5 = 10.5, stored as 10.
-        int dpAsPixels = (int) (05 * scale + 0.5f);
+        int dpAsPixels = (int) (5 * scale + 0.5f);
         int outermarginpx=(int) (30 * scale + 0.5f);
         // This is the space left for one row of buttons. For example, a 1080 px screen at density
         // 2 gives 1080 - 60 - 30*4 = 900 px, so each button is 900/4 = 225 px square.

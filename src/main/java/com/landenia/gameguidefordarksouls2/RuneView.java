@@ -373,7 +373,7 @@ public class RuneView extends ActionBarActivity {
         }
 
         //sets transparency
-        valueB.setBackgroundColor(0);
+        valueB.setBackgroundColor(Color.TRANSPARENT);
 
         //sets on click 
         valueB.setOnClickListener(new View.OnClickListener() {

@@ -527,7 +527,7 @@ public class WeaponsView extends ActionBarActivity {
 		{paramsa.addRule(RelativeLayout.RIGHT_OF, lastB);
 			paramsa.addRule(RelativeLayout.BELOW, lastrow);}
 
-		valueT.setBackgroundColor(0x00000000);
+		valueT.setBackgroundColor(Color.TRANSPARENT);
 		valueT.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
